@@ -29,9 +29,9 @@ public class DetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.Banner);
+        LinearLayout adLayout = findViewById(R.id.Banner);
         Splash.MyBanner(this, adLayout);
-        CardView cardView = (CardView) findViewById(R.id.Nativehere);
+        CardView cardView = findViewById(R.id.Nativehere);
         Splash.MyNative(this, cardView);
         // A missing extra yields 0, so the screen shows the first tip rather than staying blank.
         data = getIntent().getIntExtra(EXTRADATA, 0);
@@ -185,8 +185,8 @@ public class DetailsActivity extends AppCompatActivity {
      */
     private void setData(int tips_title, int tips) {
 
-        title.setText("" + getString(tips_title));
-        dataText.setText("" + getString(tips));
+        title.setText(getString(tips_title));
+        dataText.setText(getString(tips));
     }
      private void ShowinterAds() {
         Splash.MyInterstitial(this, null);

@@ -18,7 +18,7 @@ public class DiamondsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diamonds);
-        LinearLayout adLayout = (LinearLayout) findViewById(R.id.Banner);
+        LinearLayout adLayout = findViewById(R.id.Banner);
         Splash.MyBanner(this, adLayout);
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
