@@ -121,10 +121,10 @@ public class CharactersActivity extends AppCompatActivity {
      * A code with no case in DetailsActivity.loadData opens the details screen with the layout's
      * own text.
      */
-    private void startActivity(int i){
+    private void startActivity(int code){
         Intent intent = new Intent(getApplicationContext(), DetailsActivity.class);
         // Read back with getIntExtra under the same key, so the value must stay an int.
-        intent.putExtra(DetailsActivity.EXTRADATA, i);
+        intent.putExtra(DetailsActivity.EXTRADATA, code);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         ShowinterAds();

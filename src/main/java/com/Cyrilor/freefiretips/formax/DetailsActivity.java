@@ -56,8 +56,8 @@ public class DetailsActivity extends AppCompatActivity {
      * diamonds. Codes in the gaps or outside them match no case, so both views keep their layout
      * text.
      */
-    private void loadData(int x) {
-        switch (x) {
+    private void loadData(int code) {
+        switch (code) {
             // The seven tips share one title and differ only in the body.
             case 0:
                 setData(R.string.tips_title, R.string.tips_1);
@@ -183,10 +183,10 @@ public class DetailsActivity extends AppCompatActivity {
     /**
      * Both arguments are string resource ids, not text; getString throws if an id does not exist.
      */
-    private void setData(int tips_title, int tips) {
+    private void setData(int titleId, int textId) {
 
-        title.setText(getString(tips_title));
-        dataText.setText(getString(tips));
+        title.setText(getString(titleId));
+        dataText.setText(getString(textId));
     }
      private void ShowinterAds() {
         Splash.MyInterstitial(this, null);

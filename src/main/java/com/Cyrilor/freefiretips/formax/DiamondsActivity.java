@@ -52,9 +52,9 @@ public class DiamondsActivity extends AppCompatActivity {
      * Overload of startActivity(Intent) taking a content code; the inner call resolves to the
      * Intent version.
      */
-    private void startActivity(int i) {
+    private void startActivity(int code) {
         Intent intent = new Intent(getApplicationContext(), DetailsActivity.class);
-        intent.putExtra(DetailsActivity.EXTRADATA, i);
+        intent.putExtra(DetailsActivity.EXTRADATA, code);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         ShowinterAds();
