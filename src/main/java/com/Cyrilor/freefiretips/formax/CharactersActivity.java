@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,10 +17,9 @@ public class CharactersActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_characters);
-        LinearLayout linearLayout = findViewById(R.id.Banner);
         // The banner goes into the layout's Banner container, which activity_characters must
         // provide.
-        Splash.MyBanner(this, linearLayout);
+        Splash.MyBanner(this, findViewById(R.id.Banner));
 
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override

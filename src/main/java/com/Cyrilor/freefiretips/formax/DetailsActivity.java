@@ -3,11 +3,9 @@ package com.Cyrilor.freefiretips.formax;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 /**
  * Shows one title and body pair chosen by the int code passed in the intent.
@@ -29,10 +27,8 @@ public class DetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        LinearLayout adLayout = findViewById(R.id.Banner);
-        Splash.MyBanner(this, adLayout);
-        CardView cardView = findViewById(R.id.Nativehere);
-        Splash.MyNative(this, cardView);
+        Splash.MyBanner(this, findViewById(R.id.Banner));
+        Splash.MyNative(this, findViewById(R.id.Nativehere));
         // A missing extra yields 0, so the screen shows the first tip rather than staying blank.
         data = getIntent().getIntExtra(EXTRADATA, 0);
         title = findViewById(R.id.title);

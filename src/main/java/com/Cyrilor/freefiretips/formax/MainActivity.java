@@ -3,7 +3,6 @@ package com.Cyrilor.freefiretips.formax;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,8 +15,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        LinearLayout adLayout = findViewById(R.id.Banner);
-        Splash.MyBanner(this, adLayout);
+        Splash.MyBanner(this, findViewById(R.id.Banner));
         findViewById(R.id.charachters).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
