@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-/** A full-screen ad: show reports that it was shown, then that the user closed it. */
+/** A full-screen ad: show reports at once that the user closed it. */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 
@@ -31,7 +31,6 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         if (callback != null) {
-            callback.onAdShowedFullScreenContent();
             callback.onAdDismissedFullScreenContent();
         }
     }
